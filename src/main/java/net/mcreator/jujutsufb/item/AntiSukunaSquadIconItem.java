@@ -1,0 +1,13 @@
+package net.mcreator.jujutsufb.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Item with no behaviour of its own beyond the constructor's properties.
+ */
+public class AntiSukunaSquadIconItem extends Item {
+	public AntiSukunaSquadIconItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,81 @@
+package net.mcreator.jujutsufb.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.jujutsucraft.network.JujutsucraftModVariables;
+import net.mcreator.jujutsufb.JujutsuFbMod;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Forge registers the static handler here, so onPlayerRespawned runs on every respawn.
+ */
+@Mod.EventBusSubscriber
+public class TriumverateBuffsProcedure {
+	@SubscribeEvent
+	public static void onPlayerRespawned(PlayerEvent.PlayerRespawnEvent event) {
+		execute(event, event.getEntity().level(), event.getEntity());
+	}
+
+	/**
+	 * Entry point for callers without an event; the event is only passed along and never read.
+	 */
+	public static void execute(LevelAccessor world, Entity entity) {
+		execute(null, world, entity);
+	}
+
+	/**
+	 * Every bonus is added to the current value rather than set, so two calls before a reset stack
+	 * it, e.g. base max health 20 → 25 → 30.
+	 */
+	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		;
+		// re-apply the advancement bonuses shortly after respawn
+		JujutsuFbMod.queueServerWork(22, () -> {
+			// Advancement progress is read only on the server, so non-players and client sides get
+			// nothing.
+			if (entity instanceof ServerPlayer _player && _player.level() instanceof ServerLevel) {
+				Advancement _adv = _player.server.getAdvancements().getAdvancement(new ResourceLocation("jujutsu_fb:triumverate"));
+				boolean _done = _player.getAdvancements().getOrStartProgress(_adv).isDone();
+				if (_done == true) {
+					((LivingEntity) entity).getAttribute(Attributes.MAX_HEALTH).setBaseValue(((LivingEntity) entity).getAttribute(Attributes.MAX_HEALTH).getBaseValue() + 5);
+					// Healing waits one tick so health is filled to the raised maximum; setHealth
+					// clamps to the maximum in force at the time.
+					JujutsuFbMod.queueServerWork(1, () -> {
+						if (entity instanceof LivingEntity _entity)
+							_entity.setHealth((float) (entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1));
+					});
+					// Each value is synced to the client right after it is written, so the three
+					// blocks sync separately.
+					entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						((JujutsucraftModVariables.PlayerVariables) capability).PlayerCursePowerMAX = (double) ((entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerCursePowerMAX + 600);
+						((JujutsucraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					});
+					entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						((JujutsucraftModVariables.PlayerVariables) capability).PlayerCursePower = (double) ((entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerCursePower + 600);
+						((JujutsucraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					});
+					entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						((JujutsucraftModVariables.PlayerVariables) capability).PlayerLevel = (double) ((entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerLevel + 5);
+						((JujutsucraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					});
+				}
+			}
+		});
+	}
+}
