@@ -24,7 +24,7 @@ import net.minecraftforge.fml.common.Mod;
 public class TriumverateBuffsProcedure {
 	@SubscribeEvent
 	public static void onPlayerRespawned(PlayerEvent.PlayerRespawnEvent event) {
-		execute(event, event.getEntity().level(), event.getEntity());
+		execute(event, event.getEntity().m_9236_(), event.getEntity());
 	}
 
 	/**
@@ -46,16 +46,16 @@ public class TriumverateBuffsProcedure {
 		JujutsuFbMod.queueServerWork(22, () -> {
 			// Advancement progress is read only on the server, so non-players and client sides get
 			// nothing.
-			if (entity instanceof ServerPlayer _player && _player.level() instanceof ServerLevel) {
-				Advancement _adv = _player.server.getAdvancements().getAdvancement(new ResourceLocation("jujutsu_fb:triumverate"));
-				boolean _done = _player.getAdvancements().getOrStartProgress(_adv).isDone();
+			if (entity instanceof ServerPlayer _player && _player.m_9236_() instanceof ServerLevel) {
+				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("jujutsu_fb:triumverate"));
+				boolean _done = _player.m_8960_().m_135996_(_adv).m_8193_();
 				if (_done == true) {
-					((LivingEntity) entity).getAttribute(Attributes.MAX_HEALTH).setBaseValue(((LivingEntity) entity).getAttribute(Attributes.MAX_HEALTH).getBaseValue() + 5);
+					((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_() + 5);
 					// Healing waits one tick so health is filled to the raised maximum; setHealth
 					// clamps to the maximum in force at the time.
 					JujutsuFbMod.queueServerWork(1, () -> {
 						if (entity instanceof LivingEntity _entity)
-							_entity.setHealth((float) (entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1));
+							_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
 					});
 					// Each value is synced to the client right after it is written, so the three
 					// blocks sync separately.

@@ -24,31 +24,31 @@ public class UltimateAwakeningsProcedure {
 		if (entity == null)
 			return;
 		;
-		if (entity instanceof ServerPlayer _player && _player.level() instanceof ServerLevel) {
-			Advancement _adv = _player.server.getAdvancements().getAdvancement(new ResourceLocation("jujutsu_fb:awakening"));
-			boolean _done = _player.getAdvancements().getOrStartProgress(_adv).isDone();
+		if (entity instanceof ServerPlayer _player && _player.m_9236_() instanceof ServerLevel) {
+			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("jujutsu_fb:awakening"));
+			boolean _done = _player.m_8960_().m_135996_(_adv).m_8193_();
 			// Without awakening, no effect or level change is applied at all.
 			if (_done == true) {
-				if (entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(JujutsuFbModMobEffects.AWAKENING_EFFECT.get()) : false) {
+				if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(JujutsuFbModMobEffects.AWAKENING_EFFECT.get()) : false) {
 					entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						((JujutsucraftModVariables.PlayerVariables) capability).PlayerLevel = (double) ((entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerLevel + 0);
 						((JujutsucraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 					});
-				} else if (entity instanceof ServerPlayer _player2 && _player2.level() instanceof ServerLevel) {
-					Advancement _adv2 = _player2.server.getAdvancements().getAdvancement(new ResourceLocation("jujutsu_fb:boogie_woogie"));
-					boolean _done2 = _player2.getAdvancements().getOrStartProgress(_adv2).isDone();
+				} else if (entity instanceof ServerPlayer _player2 && _player2.m_9236_() instanceof ServerLevel) {
+					Advancement _adv2 = _player2.f_8924_.m_129889_().m_136041_(new ResourceLocation("jujutsu_fb:boogie_woogie"));
+					boolean _done2 = _player2.m_8960_().m_135996_(_adv2).m_8193_();
 					// 300 * 20 = 6000 ticks (five minutes) at amplifier 1, i.e. level II.
 					if (_done2 == true) {
 						if (entity instanceof LivingEntity _entity)
-							if (!_entity.level().isClientSide())
-								_entity.addEffect(new MobEffectInstance(JujutsuFbModMobEffects.AWAKENING_EFFECT.get(), 300 * 20, 1));
+							if (!_entity.m_9236_().m_5776_())
+								_entity.m_7292_(new MobEffectInstance(JujutsuFbModMobEffects.AWAKENING_EFFECT.get(), 300 * 20, 1));
 						// ZONE and the +11 level follow only if the awakening effect is actually
 						// present after the add.
-						if (entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(JujutsuFbModMobEffects.AWAKENING_EFFECT.get()) : false) {
+						if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(JujutsuFbModMobEffects.AWAKENING_EFFECT.get()) : false) {
 							if (entity instanceof LivingEntity _entity)
-								if (!_entity.level().isClientSide())
-									_entity.addEffect(new MobEffectInstance(JujutsucraftModMobEffects.ZONE.get(), 300 * 20, 1, (false), (false)));
+								if (!_entity.m_9236_().m_5776_())
+									_entity.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.ZONE.get(), 300 * 20, 1, (false), (false)));
 							entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								((JujutsucraftModVariables.PlayerVariables) capability).PlayerLevel = (double) ((entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerLevel + 11);
@@ -59,36 +59,36 @@ public class UltimateAwakeningsProcedure {
 				}
 				// This check runs after the boogie_woogie branch, so an awakening effect granted
 				// there makes the later check see it and skip cursed_speech.
-				if (entity instanceof ServerPlayer _player3 && _player3.level() instanceof ServerLevel) {
-					Advancement _adv3 = _player3.server.getAdvancements().getAdvancement(new ResourceLocation("jujutsu_fb:blazing_courage"));
-					boolean _done3 = _player3.getAdvancements().getOrStartProgress(_adv3).isDone();
+				if (entity instanceof ServerPlayer _player3 && _player3.m_9236_() instanceof ServerLevel) {
+					Advancement _adv3 = _player3.f_8924_.m_129889_().m_136041_(new ResourceLocation("jujutsu_fb:blazing_courage"));
+					boolean _done3 = _player3.m_8960_().m_135996_(_adv3).m_8193_();
 					if (_done3 == true) {
 						// While on cooldown, Resistance amplifier 5 (level VI) lasts 16 * 20 = 320
 						// ticks; the cooldown is removed at 321 ticks, one tick after it ends.
-						if (entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(JujutsuFbModMobEffects.AWAKENING_COOLDOWN.get()) : false) {
+						if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(JujutsuFbModMobEffects.AWAKENING_COOLDOWN.get()) : false) {
 							if (entity instanceof LivingEntity _entity)
-								if (!_entity.level().isClientSide())
-									_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 16 * 20, 5));
+								if (!_entity.m_9236_().m_5776_())
+									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 16 * 20, 5));
 							JujutsuFbMod.queueServerWork(321, () -> {
 								if (entity instanceof LivingEntity _entity)
-									_entity.removeEffect(JujutsuFbModMobEffects.AWAKENING_COOLDOWN.get());
+									_entity.m_21195_(JujutsuFbModMobEffects.AWAKENING_COOLDOWN.get());
 							});
 						}
-						if (entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(JujutsuFbModMobEffects.AWAKENING_EFFECT.get()) : false) {
+						if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(JujutsuFbModMobEffects.AWAKENING_EFFECT.get()) : false) {
 							entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								((JujutsucraftModVariables.PlayerVariables) capability).PlayerLevel = (double) ((entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerLevel + 0);
 								((JujutsucraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 							});
-						} else if (entity instanceof ServerPlayer _player5 && _player5.level() instanceof ServerLevel) {
-							Advancement _adv5 = _player5.server.getAdvancements().getAdvancement(new ResourceLocation("jujutsu_fb:cursed_speech"));
-							boolean _done5 = _player5.getAdvancements().getOrStartProgress(_adv5).isDone();
+						} else if (entity instanceof ServerPlayer _player5 && _player5.m_9236_() instanceof ServerLevel) {
+							Advancement _adv5 = _player5.f_8924_.m_129889_().m_136041_(new ResourceLocation("jujutsu_fb:cursed_speech"));
+							boolean _done5 = _player5.m_8960_().m_135996_(_adv5).m_8193_();
 							// cursed_speech grants 20 * 20 = 400 ticks of awakening and sets the
 							// level to exactly 40 instead of adding to it.
 							if (_done5 == true) {
 								if (entity instanceof LivingEntity _entity)
-									if (!_entity.level().isClientSide())
-										_entity.addEffect(new MobEffectInstance(JujutsuFbModMobEffects.AWAKENING_EFFECT.get(), 20 * 20, 1));
+									if (!_entity.m_9236_().m_5776_())
+										_entity.m_7292_(new MobEffectInstance(JujutsuFbModMobEffects.AWAKENING_EFFECT.get(), 20 * 20, 1));
 								entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									((JujutsucraftModVariables.PlayerVariables) capability).PlayerLevel = (double) 40;
 									((JujutsucraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);

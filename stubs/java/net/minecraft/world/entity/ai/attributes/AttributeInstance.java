@@ -1,0 +1,25 @@
+// Stand-in for the game (see README): an entity's value of an attribute; the stand-in has no modifiers.
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeInstance {
+	private double baseValue;
+
+	public AttributeInstance(Attribute attribute) {
+		this.baseValue = attribute.getDefaultValue();
+	}
+
+	/** setBaseValue */
+	public void m_22100_(double baseValue) {
+		this.baseValue = baseValue;
+	}
+
+	/** getBaseValue */
+	public double m_22115_() {
+		return baseValue;
+	}
+
+	/** getValue */
+	public double m_22135_() {
+		return baseValue;
+	}
+}
