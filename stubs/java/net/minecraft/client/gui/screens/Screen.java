@@ -13,15 +13,9 @@ public class Screen {
 	protected Minecraft f_96541_;
 	/** width, height */
 	public int f_96543_, f_96544_;
-	private final Component title;
 	private final List<Object> renderables = new ArrayList<>();
 
 	protected Screen(Component title) {
-		this.title = title;
-	}
-
-	public Component getTitle() {
-		return title;
 	}
 
 	public List<Object> renderables() {
