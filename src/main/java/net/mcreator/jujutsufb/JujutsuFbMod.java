@@ -70,6 +70,7 @@ public class JujutsuFbMod {
 		if (event.phase == TickEvent.Phase.START) {
 			workQueue.forEach(work -> work.setValue(work.getValue() - 1));
 		} else {
+			// Due work leaves the queue before it runs, so work it queues waits its own ticks.
 			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
 			workQueue.removeIf(work -> work.getValue() <= 0 && actions.add(work));
 			actions.forEach(work -> work.getKey().run());
