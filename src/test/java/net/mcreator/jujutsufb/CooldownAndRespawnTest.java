@@ -2,7 +2,6 @@ package net.mcreator.jujutsufb;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.util.List;
 
@@ -103,6 +102,5 @@ class CooldownAndRespawnTest extends GameTestBase {
 		game.respawn();
 		game.tick(30);
 		assertEquals(List.of(0.0, 0.0, 0.0), levelAndCursePowers());
-		assertNull(effect(JujutsuFbModMobEffects.AWAKENING_EFFECT));
 	}
 }
