@@ -17,12 +17,12 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 public class SimpleChannel {
 	private final Map<Class<?>, Codec<?>> messages = new LinkedHashMap<>();
 
-	private record Codec<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+	private record Codec<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
-		messages.put(messageType, new Codec<>(index, encoder, decoder, messageConsumer));
+		messages.put(messageType, new Codec<>(encoder, decoder, messageConsumer));
 	}
 
 	public Map<Class<?>, ?> getMessages() {
