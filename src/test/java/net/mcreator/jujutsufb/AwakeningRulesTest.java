@@ -9,6 +9,7 @@ import net.mcreator.jujutsufb.procedures.AwakeningsProcedure;
 import net.mcreator.jujutsufb.procedures.UltimateAwakeningsProcedure;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import org.junit.jupiter.api.Test;
 
 class AwakeningRulesTest extends GameTestBase {
@@ -43,6 +44,27 @@ class AwakeningRulesTest extends GameTestBase {
 		assertEquals(21, variables().PlayerCurseTechnique);
 		assertEquals(1, variables().PlayerCurseTechnique2);
 		assertEquals(0, player.getPersistentData().m_128459_("Black Flash Counter"));
+	}
+
+	@Test
+	void theEighthTechniqueAwakensForFourLevelsThatTheCooldownTakesBack() {
+		grant("jujutsu_fb:awakening");
+		variables().PlayerCurseTechnique = 8;
+		awaken();
+		assertEquals(60000, effect(JujutsuFbModMobEffects.AWAKENING_EFFECT).getDuration());
+		assertEquals(4, variables().PlayerLevel);
+		give(JujutsuFbModMobEffects.AWAKENING_COOLDOWN, 100);
+		game.tick(100);
+		assertEquals(0, variables().PlayerLevel);
+	}
+
+	@Test
+	void resonanceRaisesTheBaseMaximumLeavingABoostOutOfIt() {
+		grant("jujutsu_fb:awakening", "jujutsu_fb:resonance");
+		player.m_21051_(Attributes.f_22276_).addModifier(4);
+		player.getPersistentData().m_128347_("Black Flash Counter", 1);
+		awaken();
+		assertEquals(30, maxHealthBase());
 	}
 
 	@Test

@@ -18,7 +18,7 @@ class CooldownAndRespawnTest extends GameTestBase {
 	}
 
 	@Test
-	void awakeningCooldownStripsTheAwakeningAndTakesEachPenaltyEveryTick() {
+	void awakeningCooldownStripsTheAwakeningAndTakesEachPenaltyOnce() {
 		grant("jujutsu_fb:sky_manipulation", "jujutsu_fb:the_cursed_child");
 		give(JujutsuFbModMobEffects.AWAKENING_COOLDOWN, 100);
 		give(JujutsuFbModMobEffects.AWAKENING_EFFECT, 100);
@@ -26,8 +26,8 @@ class CooldownAndRespawnTest extends GameTestBase {
 		assertFalse(player.m_21023_(JujutsuFbModMobEffects.AWAKENING_EFFECT.get()));
 		assertEquals(-5, variables().PlayerLevel);
 		assertEquals(21, variables().PlayerCurseTechnique2);
-		game.tick(1);
-		assertEquals(-10, variables().PlayerLevel);
+		game.tick(99);
+		assertEquals(-5, variables().PlayerLevel);
 	}
 
 	@Test

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.common.Mod;
 /**
  * While AWAKENING_COOLDOWN is active, strips AWAKENING_EFFECT and applies per-advancement
  * penalties. The checks are separate ifs, so a player holding several advancements gets every
- * matching change in the same tick.
+ * matching change in the same tick; the level penalties come once for each awakening stripped.
  */
 @Mod.EventBusSubscriber
 public class AwakeningCooldownProcedureProcedure {
@@ -43,17 +43,17 @@ public class AwakeningCooldownProcedureProcedure {
 	}
 
 	/**
-	 * Everything below repeats on each tick the cooldown lasts, not once when it starts.
+	 * Runs on each tick the cooldown lasts; the level penalties only on a tick that strips an
+	 * awakening.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double Technique = 0;
+		double Technique = (entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerCurseTechnique;
 		if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21023_((MobEffect) JujutsuFbModMobEffects.AWAKENING_COOLDOWN.get())) {
 			// Removing the awakening effect every tick keeps it from being held alongside the
-			// cooldown.
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) JujutsuFbModMobEffects.AWAKENING_EFFECT.get());
+			// cooldown; the level penalties below take back the stripped awakening's boost once.
+			boolean _stripped = entity instanceof LivingEntity _entity && _entity.m_21195_((MobEffect) JujutsuFbModMobEffects.AWAKENING_EFFECT.get());
 			// Advancement checks need a ServerPlayer on a ServerLevel, so they only run
 			// server-side.
 			if (entity instanceof ServerPlayer _plr
@@ -67,7 +67,7 @@ public class AwakeningCooldownProcedureProcedure {
 					});
 				}
 			}
-			if (Technique == 8) {
+			if (_stripped && Technique == 8) {
 				entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((JujutsucraftModVariables.PlayerVariables) capability).PlayerLevel = ((JujutsucraftModVariables.PlayerVariables) entity
 							.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -98,7 +98,7 @@ public class AwakeningCooldownProcedureProcedure {
 					});
 				}
 			}
-			if (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+			if (_stripped && entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
 					&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jujutsu_fb:sky_manipulation"))).m_8193_()) {
 				// Subtracts 5 from PlayerLevel; nothing here stops it going below zero, e.g. 3
 				// becomes -2.
@@ -110,7 +110,7 @@ public class AwakeningCooldownProcedureProcedure {
 					((JujutsucraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 				});
 			}
-			if (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+			if (_stripped && entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
 					&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jujutsu_fb:boogie_woogie"))).m_8193_()) {
 				// Subtracts 11; the other advancements here take 3, 5, 6 or 8.
 				entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -121,7 +121,7 @@ public class AwakeningCooldownProcedureProcedure {
 					((JujutsucraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 				});
 			}
-			if (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+			if (_stripped && entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
 					&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jujutsu_fb:blazing_courage"))).m_8193_()) {
 				entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((JujutsucraftModVariables.PlayerVariables) capability).PlayerLevel = ((JujutsucraftModVariables.PlayerVariables) entity
@@ -151,7 +151,7 @@ public class AwakeningCooldownProcedureProcedure {
 					});
 				}
 			}
-			if (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+			if (_stripped && entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
 					&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jujutsu_fb:lawyer"))).m_8193_()) {
 				entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((JujutsucraftModVariables.PlayerVariables) capability).PlayerLevel = ((JujutsucraftModVariables.PlayerVariables) entity
@@ -161,7 +161,7 @@ public class AwakeningCooldownProcedureProcedure {
 					((JujutsucraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 				});
 			}
-			if (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+			if (_stripped && entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
 					&& _plr.m_8960_()
 							.m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jujutsu_fb:cursed_technique_extingushment")))
 							.m_8193_()) {
@@ -174,7 +174,7 @@ public class AwakeningCooldownProcedureProcedure {
 				});
 			}
 			// Same 8-point cut as the branch above.
-			if (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+			if (_stripped && entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
 					&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jujutsu_fb:miwa"))).m_8193_()) {
 				entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((JujutsucraftModVariables.PlayerVariables) capability).PlayerLevel = ((JujutsucraftModVariables.PlayerVariables) entity

@@ -23,7 +23,7 @@ public class AwakeningsProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double Technique = 0;
+		double Technique = (entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerCurseTechnique;
 		if (entity instanceof ServerPlayer _plr0 && _plr0.m_9236_() instanceof ServerLevel
 				&& _plr0.m_8960_().m_135996_(_plr0.f_8924_.m_129889_().m_136041_(new ResourceLocation("jujutsu_fb:awakening"))).m_8193_()) {
 			// Adding 0 leaves PlayerLevel unchanged. This path only resyncs the player variables
@@ -123,7 +123,7 @@ public class AwakeningsProcedure {
 						_entity.m_7292_(new MobEffectInstance(JujutsuFbModMobEffects.AWAKENING_EFFECT.get(), 16000, 1));
 					if (entity instanceof LivingEntity _entity && _entity.m_21023_(JujutsuFbModMobEffects.AWAKENING_EFFECT.get())) {
 						((LivingEntity) entity).m_21051_(Attributes.f_22276_)
-								.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22135_() + 10);
+								.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_() + 10);
 						// heal to the raised maximum once the attribute change has applied
 						JujutsuFbMod.queueServerWork(2, () -> {
 							if (entity instanceof LivingEntity _entity2)
@@ -140,7 +140,7 @@ public class AwakeningsProcedure {
 							_entity.m_7292_(new MobEffectInstance(JujutsuFbModMobEffects.AWAKENING_EFFECT.get(), 16000, 1));
 						if (entity instanceof LivingEntity _entity && _entity.m_21023_(JujutsuFbModMobEffects.AWAKENING_EFFECT.get())) {
 							((LivingEntity) entity).m_21051_(Attributes.f_22276_)
-									.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22135_() + 10);
+									.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_() + 10);
 							JujutsuFbMod.queueServerWork(2, () -> {
 								if (entity instanceof LivingEntity _entity2)
 									_entity2.m_21153_((float) ((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22135_());

@@ -1,8 +1,10 @@
-// Stand-in for the game (see README): an entity's value of an attribute; the stand-in has no modifiers.
+// Stand-in for the game (see README): an entity's value of an attribute; its modifiers are plain amounts
+// added to the base, as a health boost adds to the maximum.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeInstance {
 	private double baseValue;
+	private double modifiers;
 
 	public AttributeInstance(Attribute attribute) {
 		this.baseValue = attribute.getDefaultValue();
@@ -20,6 +22,10 @@ public class AttributeInstance {
 
 	/** getValue */
 	public double m_22135_() {
-		return baseValue;
+		return baseValue + modifiers;
+	}
+
+	public void addModifier(double amount) {
+		modifiers += amount;
 	}
 }
