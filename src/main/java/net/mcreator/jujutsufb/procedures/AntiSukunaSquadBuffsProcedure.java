@@ -8,7 +8,6 @@ import net.mcreator.jujutsufb.JujutsuFbMod;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -48,25 +47,25 @@ public class AntiSukunaSquadBuffsProcedure {
 				// Each block adds to the value read back from the same capability and syncs right
 				// after its own change.
 				entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((JujutsucraftModVariables.PlayerVariables) capability).PlayerLevel = ((JujutsucraftModVariables.PlayerVariables) entity
+					capability.PlayerLevel = (entity
 							.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerLevel
 							+ 2;
-					((JujutsucraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.syncPlayerVariables(entity);
 				});
 				entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((JujutsucraftModVariables.PlayerVariables) capability).PlayerCursePowerMAX = ((JujutsucraftModVariables.PlayerVariables) entity
+					capability.PlayerCursePowerMAX = (entity
 							.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerCursePowerMAX
 							+ 500;
-					((JujutsucraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.syncPlayerVariables(entity);
 				});
 				entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((JujutsucraftModVariables.PlayerVariables) capability).PlayerCursePower = ((JujutsucraftModVariables.PlayerVariables) entity
+					capability.PlayerCursePower = (entity
 							.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerCursePower
 							+ 500;
-					((JujutsucraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.syncPlayerVariables(entity);
 				});
 				// Raises the base value by 5 on top of whatever it already is.
 				if (entity instanceof LivingEntity _livEnt)
@@ -74,9 +73,9 @@ public class AntiSukunaSquadBuffsProcedure {
 				// Amplifier is the current one plus 100: absent gives 100, an existing 100 gives
 				// 200; lasts 20 ticks, with no particles.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) JujutsucraftModMobEffects.REVERSE_CURSED_TECHNIQUE.get(), 20,
-							((entity instanceof LivingEntity _livingEntity && _livingEntity.m_21023_((MobEffect) JujutsucraftModMobEffects.REVERSE_CURSED_TECHNIQUE.get()))
-									? _livingEntity.m_21124_((MobEffect) JujutsucraftModMobEffects.REVERSE_CURSED_TECHNIQUE.get()).m_19564_()
+					_entity.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.REVERSE_CURSED_TECHNIQUE.get(), 20,
+							((entity instanceof LivingEntity _livingEntity && _livingEntity.m_21023_(JujutsucraftModMobEffects.REVERSE_CURSED_TECHNIQUE.get()))
+									? _livingEntity.m_21124_(JujutsucraftModMobEffects.REVERSE_CURSED_TECHNIQUE.get()).m_19564_()
 									: 0)
 									+ 100,
 							false, false));

@@ -10,7 +10,6 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
@@ -50,10 +49,10 @@ public class AwakeningCooldownProcedureProcedure {
 		if (entity == null)
 			return;
 		double Technique = (entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerCurseTechnique;
-		if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21023_((MobEffect) JujutsuFbModMobEffects.AWAKENING_COOLDOWN.get())) {
+		if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21023_(JujutsuFbModMobEffects.AWAKENING_COOLDOWN.get())) {
 			// Removing the awakening effect every tick keeps it from being held alongside the
 			// cooldown; the level penalties below take back the stripped awakening's boost once.
-			boolean _stripped = entity instanceof LivingEntity _entity && _entity.m_21195_((MobEffect) JujutsuFbModMobEffects.AWAKENING_EFFECT.get());
+			boolean _stripped = entity instanceof LivingEntity _entity && _entity.m_21195_(JujutsuFbModMobEffects.AWAKENING_EFFECT.get());
 			// Advancement checks need a ServerPlayer on a ServerLevel, so they only run
 			// server-side.
 			if (entity instanceof ServerPlayer _plr
@@ -62,18 +61,18 @@ public class AwakeningCooldownProcedureProcedure {
 				// 21.
 				if (_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jujutsu_fb:the_cursed_child"))).m_8193_()) {
 					entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((JujutsucraftModVariables.PlayerVariables) capability).PlayerCurseTechnique2 = 21;
-						((JujutsucraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.PlayerCurseTechnique2 = 21;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
 			if (_stripped && Technique == 8) {
 				entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((JujutsucraftModVariables.PlayerVariables) capability).PlayerLevel = ((JujutsucraftModVariables.PlayerVariables) entity
+					capability.PlayerLevel = (entity
 							.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerLevel
 							- 4;
-					((JujutsucraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
@@ -103,32 +102,32 @@ public class AwakeningCooldownProcedureProcedure {
 				// Subtracts 5 from PlayerLevel; nothing here stops it going below zero, e.g. 3
 				// becomes -2.
 				entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((JujutsucraftModVariables.PlayerVariables) capability).PlayerLevel = ((JujutsucraftModVariables.PlayerVariables) entity
+					capability.PlayerLevel = (entity
 							.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerLevel
 							- 5;
-					((JujutsucraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (_stripped && entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
 					&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jujutsu_fb:boogie_woogie"))).m_8193_()) {
 				// Subtracts 11; the other advancements here take 3, 5, 6 or 8.
 				entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((JujutsucraftModVariables.PlayerVariables) capability).PlayerLevel = ((JujutsucraftModVariables.PlayerVariables) entity
+					capability.PlayerLevel = (entity
 							.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerLevel
 							- 11;
-					((JujutsucraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (_stripped && entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
 					&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jujutsu_fb:blazing_courage"))).m_8193_()) {
 				entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((JujutsucraftModVariables.PlayerVariables) capability).PlayerLevel = ((JujutsucraftModVariables.PlayerVariables) entity
+					capability.PlayerLevel = (entity
 							.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerLevel
 							- 3;
-					((JujutsucraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
@@ -154,11 +153,11 @@ public class AwakeningCooldownProcedureProcedure {
 			if (_stripped && entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
 					&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jujutsu_fb:lawyer"))).m_8193_()) {
 				entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((JujutsucraftModVariables.PlayerVariables) capability).PlayerLevel = ((JujutsucraftModVariables.PlayerVariables) entity
+					capability.PlayerLevel = (entity
 							.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerLevel
 							- 6;
-					((JujutsucraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (_stripped && entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
@@ -166,22 +165,22 @@ public class AwakeningCooldownProcedureProcedure {
 							.m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jujutsu_fb:cursed_technique_extingushment")))
 							.m_8193_()) {
 				entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((JujutsucraftModVariables.PlayerVariables) capability).PlayerLevel = ((JujutsucraftModVariables.PlayerVariables) entity
+					capability.PlayerLevel = (entity
 							.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerLevel
 							- 8;
-					((JujutsucraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			// Same 8-point cut as the branch above.
 			if (_stripped && entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
 					&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jujutsu_fb:miwa"))).m_8193_()) {
 				entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((JujutsucraftModVariables.PlayerVariables) capability).PlayerLevel = ((JujutsucraftModVariables.PlayerVariables) entity
+					capability.PlayerLevel = (entity
 							.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerLevel
 							- 8;
-					((JujutsucraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}

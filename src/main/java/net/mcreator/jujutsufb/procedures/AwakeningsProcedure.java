@@ -122,12 +122,12 @@ public class AwakeningsProcedure {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(JujutsuFbModMobEffects.AWAKENING_EFFECT.get(), 16000, 1));
 					if (entity instanceof LivingEntity _entity && _entity.m_21023_(JujutsuFbModMobEffects.AWAKENING_EFFECT.get())) {
-						((LivingEntity) entity).m_21051_(Attributes.f_22276_)
-								.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_() + 10);
+						_entity.m_21051_(Attributes.f_22276_)
+								.m_22100_(_entity.m_21051_(Attributes.f_22276_).m_22115_() + 10);
 						// heal to the raised maximum once the attribute change has applied
 						JujutsuFbMod.queueServerWork(2, () -> {
 							if (entity instanceof LivingEntity _entity2)
-								_entity2.m_21153_((float) ((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22135_());
+								_entity2.m_21153_((float) _entity2.m_21051_(Attributes.f_22276_).m_22135_());
 						});
 						// The counter is reset only after the maximum has been raised, so one hit
 						// pays out once.
@@ -139,11 +139,11 @@ public class AwakeningsProcedure {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(JujutsuFbModMobEffects.AWAKENING_EFFECT.get(), 16000, 1));
 						if (entity instanceof LivingEntity _entity && _entity.m_21023_(JujutsuFbModMobEffects.AWAKENING_EFFECT.get())) {
-							((LivingEntity) entity).m_21051_(Attributes.f_22276_)
-									.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_() + 10);
+							_entity.m_21051_(Attributes.f_22276_)
+									.m_22100_(_entity.m_21051_(Attributes.f_22276_).m_22115_() + 10);
 							JujutsuFbMod.queueServerWork(2, () -> {
 								if (entity instanceof LivingEntity _entity2)
-									_entity2.m_21153_((float) ((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22135_());
+									_entity2.m_21153_((float) _entity2.m_21051_(Attributes.f_22276_).m_22135_());
 							});
 							entity.getPersistentData().m_128347_("Black Flash Counter", 0);
 						}

@@ -50,7 +50,7 @@ public class TriumverateBuffsProcedure {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("jujutsu_fb:triumverate"));
 				boolean _done = _player.m_8960_().m_135996_(_adv).m_8193_();
 				if (_done == true) {
-					((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_() + 5);
+					_player.m_21051_(Attributes.f_22276_).m_22100_(_player.m_21051_(Attributes.f_22276_).m_22115_() + 5);
 					// Healing waits one tick so health is filled to the raised maximum; setHealth
 					// clamps to the maximum in force at the time.
 					JujutsuFbMod.queueServerWork(1, () -> {
@@ -60,19 +60,19 @@ public class TriumverateBuffsProcedure {
 					// Each value is synced to the client right after it is written, so the three
 					// blocks sync separately.
 					entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((JujutsucraftModVariables.PlayerVariables) capability).PlayerCursePowerMAX = (double) ((entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerCursePowerMAX + 600);
-						((JujutsucraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.PlayerCursePowerMAX = (entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerCursePowerMAX + 600;
+						capability.syncPlayerVariables(entity);
 					});
 					entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((JujutsucraftModVariables.PlayerVariables) capability).PlayerCursePower = (double) ((entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerCursePower + 600);
-						((JujutsucraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.PlayerCursePower = (entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerCursePower + 600;
+						capability.syncPlayerVariables(entity);
 					});
 					entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((JujutsucraftModVariables.PlayerVariables) capability).PlayerLevel = (double) ((entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerLevel + 5);
-						((JujutsucraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.PlayerLevel = (entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerLevel + 5;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}

@@ -8,7 +8,6 @@ import net.minecraft.advancements.Advancement;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -31,9 +30,9 @@ public class UltimateAwakeningsProcedure {
 			if (_done == true) {
 				if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(JujutsuFbModMobEffects.AWAKENING_EFFECT.get()) : false) {
 					entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((JujutsucraftModVariables.PlayerVariables) capability).PlayerLevel = (double) ((entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerLevel + 0);
-						((JujutsucraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.PlayerLevel = (entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerLevel + 0;
+						capability.syncPlayerVariables(entity);
 					});
 				} else if (entity instanceof ServerPlayer _player2 && _player2.m_9236_() instanceof ServerLevel) {
 					Advancement _adv2 = _player2.f_8924_.m_129889_().m_136041_(new ResourceLocation("jujutsu_fb:boogie_woogie"));
@@ -48,11 +47,11 @@ public class UltimateAwakeningsProcedure {
 						if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(JujutsuFbModMobEffects.AWAKENING_EFFECT.get()) : false) {
 							if (entity instanceof LivingEntity _entity)
 								if (!_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.ZONE.get(), 300 * 20, 1, (false), (false)));
+									_entity.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.ZONE.get(), 300 * 20, 1, false, false));
 							entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((JujutsucraftModVariables.PlayerVariables) capability).PlayerLevel = (double) ((entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerLevel + 11);
-								((JujutsucraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.PlayerLevel = (entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerLevel + 11;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 					}
@@ -76,9 +75,9 @@ public class UltimateAwakeningsProcedure {
 						}
 						if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(JujutsuFbModMobEffects.AWAKENING_EFFECT.get()) : false) {
 							entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((JujutsucraftModVariables.PlayerVariables) capability).PlayerLevel = (double) ((entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerLevel + 0);
-								((JujutsucraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.PlayerLevel = (entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerLevel + 0;
+								capability.syncPlayerVariables(entity);
 							});
 						} else if (entity instanceof ServerPlayer _player5 && _player5.m_9236_() instanceof ServerLevel) {
 							Advancement _adv5 = _player5.f_8924_.m_129889_().m_136041_(new ResourceLocation("jujutsu_fb:cursed_speech"));
@@ -90,8 +89,8 @@ public class UltimateAwakeningsProcedure {
 									if (!_entity.m_9236_().m_5776_())
 										_entity.m_7292_(new MobEffectInstance(JujutsuFbModMobEffects.AWAKENING_EFFECT.get(), 20 * 20, 1));
 								entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									((JujutsucraftModVariables.PlayerVariables) capability).PlayerLevel = (double) 40;
-									((JujutsucraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+									capability.PlayerLevel = 40;
+									capability.syncPlayerVariables(entity);
 								});
 							}
 						}
