@@ -135,7 +135,7 @@ public class AwakeningsProcedure {
 					}
 					// This check sits inside the resonance branch, so it still needs the counter
 					// at 1 or more. When both paths fire in one call, the maximum rises by 20.
-					if ((entity instanceof LivingEntity _livEnt35 && _livEnt35.m_21023_(JujutsucraftModMobEffects.DOMAIN_EXPANSION.get()) ? 1 : 0) == 1) {
+					if (entity instanceof LivingEntity _livEnt35 && _livEnt35.m_21023_(JujutsucraftModMobEffects.DOMAIN_EXPANSION.get())) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(JujutsuFbModMobEffects.AWAKENING_EFFECT.get(), 16000, 1));
 						if (entity instanceof LivingEntity _entity && _entity.m_21023_(JujutsuFbModMobEffects.AWAKENING_EFFECT.get())) {

@@ -18,7 +18,6 @@ public class TojiAdvancementProcedureProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		;
 		if (entity instanceof ServerPlayer _player) {
 			{
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("jujutsu_fb:the_reject_of_the_zenin_clan"));

@@ -41,15 +41,13 @@ public class TriumverateBuffsProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		;
 		// re-apply the advancement bonuses shortly after respawn
 		JujutsuFbMod.queueServerWork(22, () -> {
 			// Advancement progress is read only on the server, so non-players and client sides get
 			// nothing.
 			if (entity instanceof ServerPlayer _player && _player.m_9236_() instanceof ServerLevel) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("jujutsu_fb:triumverate"));
-				boolean _done = _player.m_8960_().m_135996_(_adv).m_8193_();
-				if (_done == true) {
+				if (_player.m_8960_().m_135996_(_adv).m_8193_()) {
 					_player.m_21051_(Attributes.f_22276_).m_22100_(_player.m_21051_(Attributes.f_22276_).m_22115_() + 5);
 					// Healing waits one tick so health is filled to the raised maximum; setHealth
 					// clamps to the maximum in force at the time.

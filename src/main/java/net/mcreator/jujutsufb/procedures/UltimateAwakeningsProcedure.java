@@ -22,13 +22,11 @@ public class UltimateAwakeningsProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		;
 		if (entity instanceof ServerPlayer _player && _player.m_9236_() instanceof ServerLevel) {
 			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("jujutsu_fb:awakening"));
-			boolean _done = _player.m_8960_().m_135996_(_adv).m_8193_();
 			// Without awakening, no effect or level change is applied at all.
-			if (_done == true) {
-				if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(JujutsuFbModMobEffects.AWAKENING_EFFECT.get()) : false) {
+			if (_player.m_8960_().m_135996_(_adv).m_8193_()) {
+				if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(JujutsuFbModMobEffects.AWAKENING_EFFECT.get())) {
 					entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.PlayerLevel = (entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerLevel + 0;
@@ -36,15 +34,14 @@ public class UltimateAwakeningsProcedure {
 					});
 				} else if (entity instanceof ServerPlayer _player2 && _player2.m_9236_() instanceof ServerLevel) {
 					Advancement _adv2 = _player2.f_8924_.m_129889_().m_136041_(new ResourceLocation("jujutsu_fb:boogie_woogie"));
-					boolean _done2 = _player2.m_8960_().m_135996_(_adv2).m_8193_();
 					// 300 * 20 = 6000 ticks (five minutes) at amplifier 1, i.e. level II.
-					if (_done2 == true) {
+					if (_player2.m_8960_().m_135996_(_adv2).m_8193_()) {
 						if (entity instanceof LivingEntity _entity)
 							if (!_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(JujutsuFbModMobEffects.AWAKENING_EFFECT.get(), 300 * 20, 1));
 						// ZONE and the +11 level follow only if the awakening effect is actually
 						// present after the add.
-						if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(JujutsuFbModMobEffects.AWAKENING_EFFECT.get()) : false) {
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(JujutsuFbModMobEffects.AWAKENING_EFFECT.get())) {
 							if (entity instanceof LivingEntity _entity)
 								if (!_entity.m_9236_().m_5776_())
 									_entity.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.ZONE.get(), 300 * 20, 1, false, false));
@@ -60,11 +57,10 @@ public class UltimateAwakeningsProcedure {
 				// there makes the later check see it and skip cursed_speech.
 				if (entity instanceof ServerPlayer _player3 && _player3.m_9236_() instanceof ServerLevel) {
 					Advancement _adv3 = _player3.f_8924_.m_129889_().m_136041_(new ResourceLocation("jujutsu_fb:blazing_courage"));
-					boolean _done3 = _player3.m_8960_().m_135996_(_adv3).m_8193_();
-					if (_done3 == true) {
+					if (_player3.m_8960_().m_135996_(_adv3).m_8193_()) {
 						// While on cooldown, Resistance amplifier 5 (level VI) lasts 16 * 20 = 320
 						// ticks; the cooldown is removed at 321 ticks, one tick after it ends.
-						if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(JujutsuFbModMobEffects.AWAKENING_COOLDOWN.get()) : false) {
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(JujutsuFbModMobEffects.AWAKENING_COOLDOWN.get())) {
 							if (entity instanceof LivingEntity _entity)
 								if (!_entity.m_9236_().m_5776_())
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 16 * 20, 5));
@@ -73,7 +69,7 @@ public class UltimateAwakeningsProcedure {
 									_entity.m_21195_(JujutsuFbModMobEffects.AWAKENING_COOLDOWN.get());
 							});
 						}
-						if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(JujutsuFbModMobEffects.AWAKENING_EFFECT.get()) : false) {
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(JujutsuFbModMobEffects.AWAKENING_EFFECT.get())) {
 							entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.PlayerLevel = (entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerLevel + 0;
@@ -81,10 +77,9 @@ public class UltimateAwakeningsProcedure {
 							});
 						} else if (entity instanceof ServerPlayer _player5 && _player5.m_9236_() instanceof ServerLevel) {
 							Advancement _adv5 = _player5.f_8924_.m_129889_().m_136041_(new ResourceLocation("jujutsu_fb:cursed_speech"));
-							boolean _done5 = _player5.m_8960_().m_135996_(_adv5).m_8193_();
 							// cursed_speech grants 20 * 20 = 400 ticks of awakening and sets the
 							// level to exactly 40 instead of adding to it.
-							if (_done5 == true) {
+							if (_player5.m_8960_().m_135996_(_adv5).m_8193_()) {
 								if (entity instanceof LivingEntity _entity)
 									if (!_entity.m_9236_().m_5776_())
 										_entity.m_7292_(new MobEffectInstance(JujutsuFbModMobEffects.AWAKENING_EFFECT.get(), 20 * 20, 1));
