@@ -26,11 +26,9 @@ public class AwakeningsProcedure {
 		double Technique = (entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerCurseTechnique;
 		if (entity instanceof ServerPlayer _plr0 && _plr0.m_9236_() instanceof ServerLevel
 				&& _plr0.m_8960_().m_135996_(_plr0.f_8924_.m_129889_().m_136041_(new ResourceLocation("jujutsu_fb:awakening"))).m_8193_()) {
-			// Adding 0 leaves PlayerLevel unchanged. This path only resyncs the player variables
-			// to the client.
+			// This path only resyncs the player variables to the client.
 			if (entity instanceof LivingEntity _entity && _entity.m_21023_(JujutsuFbModMobEffects.AWAKENING_EFFECT.get())) {
 				entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.PlayerLevel = (entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerLevel + 0;
 					capability.syncPlayerVariables(entity);
 				});
 			} else {
@@ -172,7 +170,7 @@ public class AwakeningsProcedure {
 						if (entity instanceof LivingEntity _entity3 && !_entity3.m_9236_().m_5776_())
 							_entity3.m_7292_(
 									new MobEffectInstance(JujutsucraftModMobEffects.COMEDIAN.get(), 1200, entity instanceof LivingEntity _livEnt57 && _livEnt57.m_21023_(JujutsucraftModMobEffects.COMEDIAN.get())
-											? (entity instanceof LivingEntity _entGetEff57 ? _entGetEff57.m_21124_(JujutsucraftModMobEffects.COMEDIAN.get()).m_19564_() : 0) + 0
+											? _livEnt57.m_21124_(JujutsucraftModMobEffects.COMEDIAN.get()).m_19564_()
 											: 0, false, false));
 					}
 				}

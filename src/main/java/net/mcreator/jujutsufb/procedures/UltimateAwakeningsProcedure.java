@@ -28,8 +28,6 @@ public class UltimateAwakeningsProcedure {
 			if (_player.m_8960_().m_135996_(_adv).m_8193_()) {
 				if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(JujutsuFbModMobEffects.AWAKENING_EFFECT.get())) {
 					entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.PlayerLevel = (entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerLevel + 0;
 						capability.syncPlayerVariables(entity);
 					});
 				} else if (entity instanceof ServerPlayer _player2 && _player2.m_9236_() instanceof ServerLevel) {
@@ -71,8 +69,6 @@ public class UltimateAwakeningsProcedure {
 						}
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(JujutsuFbModMobEffects.AWAKENING_EFFECT.get())) {
 							entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.PlayerLevel = (entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerLevel + 0;
 								capability.syncPlayerVariables(entity);
 							});
 						} else if (entity instanceof ServerPlayer _player5 && _player5.m_9236_() instanceof ServerLevel) {
